@@ -1,0 +1,4 @@
+package kd.pmgt.pmct.service.impl;
+
+public class ContractServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.pmgt.pmct.servicehelper;
+
+public class ContTypeRootOrgReset {
+}
